@@ -1,0 +1,17 @@
+package com.o2.smart421.ws.search.model;
+
+import weblogic.xml.schema.binding.DeserializationContext;
+import weblogic.xml.schema.binding.internal.builtin.XSDStringDeserializer;
+
+public final class  BillingMsisdnServiceStatusTypeDeserializer
+    extends XSDStringDeserializer
+{
+    /**
+     * Turns the element text into the shared constant. Text outside the allowed values throws
+     * IllegalArgumentException.
+     */
+    protected Object getObjectFromContent( String contentStr, DeserializationContext dc)
+    {
+        return BillingMsisdnServiceStatusType.fromString(contentStr);
+    }
+}

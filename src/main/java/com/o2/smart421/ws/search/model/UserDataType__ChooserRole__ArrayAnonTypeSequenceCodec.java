@@ -1,0 +1,123 @@
+package com.o2.smart421.ws.search.model;
+
+import weblogic.xml.schema.binding.ClassContext;
+import weblogic.xml.schema.binding.ClassContextFactory;
+import weblogic.xml.schema.binding.DeserializationContext;
+import weblogic.xml.schema.binding.DeserializationException;
+import weblogic.xml.schema.binding.Deserializer;
+import weblogic.xml.schema.binding.RuntimeUtils;
+import weblogic.xml.schema.binding.SchemaContext;
+import weblogic.xml.schema.binding.SchemaContextFactory;
+import weblogic.xml.schema.binding.SequenceCodecBase;
+import weblogic.xml.schema.binding.SerializationContext;
+import weblogic.xml.schema.binding.SerializationException;
+import weblogic.xml.schema.binding.Serializer;
+import weblogic.xml.schema.binding.util.runtime.Accumulator;
+import weblogic.xml.schema.binding.util.runtime.AccumulatorFactory;
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+/**
+ * Binds userDataType__chooserRole__ArrayAnonType to a repeated chooserRole element carrying
+ * ChooserRoleType values.
+ */
+public final class UserDataType__ChooserRole__ArrayAnonTypeSequenceCodec extends SequenceCodecBase {
+
+	private static final XMLName XML_TYPE = ElementFactory.createXMLName(
+			"urn:o2:orange:search:types:xsd:DataModel:v1", "userDataType__chooserRole__ArrayAnonType", null);
+
+	private static final XMLName elementType = ElementFactory.createXMLName("urn:o2:orange:search:types:xsd:DataModel:v1", "chooserRoleType", null);
+
+	private static final XMLName elementName = ElementFactory.createXMLName("urn:o2:orange:search:types:xsd:DataModel:v1", "chooserRole", null);
+
+	private static final Class elementClass = ChooserRoleType.class;
+
+	private static final PropertyInfo _componentProp = new PropertyInfo(elementType, elementName, "chooserRole", elementClass, false, true);
+
+	protected final XMLName getXmlType() {
+		return XML_TYPE;
+	}
+
+	/**
+	 * Every item is written with chooserRoleType whatever the object is.
+	 */
+	protected final XMLName getComponentXMLType(Object o, SerializationContext ctx) throws SerializationException {
+		return elementType;
+	}
+
+	/**
+	 * Reads elementClass, so it has to follow that declaration, or it sees null during static
+	 * initialisation.
+	 */
+	private static final SchemaContext elementSchemaContext = SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName());
+
+	/**
+	 * Reads elementType and follows the same ordering rule.
+	 */
+	private static final ClassContext elementClassContext = ClassContextFactory.newInstance().createClassContext(elementType);
+
+	protected final Accumulator createAccumulator(DeserializationContext ctx) {
+		return AccumulatorFactory.createAccumulator(elementClass);
+	}
+
+	/**
+	 * Item deserializer is found by schema type, and the serializer below by Java class.
+	 */
+	protected final Deserializer getSequenceElementDeserializer(DeserializationContext ctx) throws DeserializationException {
+		return RuntimeUtils.lookup_deserializer(elementType, elementSchemaContext, ctx);
+	}
+
+	protected final XMLName getSequenceElementXMLName() {
+		return elementName;
+	}
+
+	protected final Serializer getSequenceElementSerializer(SerializationContext ctx) throws SerializationException {
+		return RuntimeUtils.lookup_serializer(elementClass, elementClassContext, ctx);
+	}
+
+	protected final XMLName getComponentXMLName(Object o, SerializationContext ctx) throws SerializationException {
+		return elementName;
+	}
+
+	protected final XMLName getExpectedArrayElementType() throws DeserializationException {
+		return elementType;
+	}
+
+	protected final Class getExpectedComponentClass() throws DeserializationException {
+		return elementClass;
+	}
+
+	public final int getPropertyCount() {
+		return 1;
+	}
+
+	/**
+	 * Only index 0 exists, as getPropertyCount returns 1. Others throw IndexOutOfBoundsException.
+	 */
+	public final PropertyInfo getPropertyInfo(int i) {
+		if (i == 0) {
+			return _componentProp;
+		}
+		throw new IndexOutOfBoundsException("invalid index " + i);
+	}
+
+	protected boolean isCompleteType() {
+		return false;
+	}
+
+	protected boolean writeXsiType(SerializationContext ctx) {
+		return false;
+	}
+
+	/**
+	 * Zero lets an empty sequence deserialize.
+	 */
+	protected long getMinOccurs() {
+		return 0l;
+	}
+
+	protected long getMaxOccurs() {
+		return -1L;
+	}
+}
