@@ -24,7 +24,7 @@ public final class MsisdnAnonTypeCodec extends BeanCodecSimpleContentBase {
      */
     private static final int _SUPER_PROP_COUNT = 0;
     private static final XMLName XML_TYPE = ElementFactory.createXMLName(
-            "http://registration.example/registration/SearchTypes", "msisdnAnonType");
+            "http://registration.o2.co.uk/registration/SearchTypes", "msisdnAnonType");
     private static final String JAVA_TYPE =
             "com.o2.smart421.ws.search.model.MsisdnAnonType";
     /**

@@ -11,7 +11,7 @@ public final class MsisdnTypeSerializer
         extends XSDStringSerializer
 {
     private static final XMLName __XML_TYPE = 
-          ElementFactory.createXMLName("http://soa.example/coredata_1","msisdnType",null);
+          ElementFactory.createXMLName("http://soa.o2.co.uk/coredata_1","msisdnType",null);
 
     protected XMLName getXmlType() { return __XML_TYPE; }
     
