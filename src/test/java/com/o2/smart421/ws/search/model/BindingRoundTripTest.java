@@ -76,6 +76,21 @@ public class BindingRoundTripTest {
       assertEquals(longUsername, read(longUsernameXml, type, IdentityDataType.class));
    }
 
+   @Test
+   public void propertySetToNullComesBackSetAndUnsetOneStaysUnset() throws Exception {
+      XMLName type = name(DATA_MODEL, "fullNameType");
+      FullNameType fullName = new FullNameType();
+      fullName.setTitle(null);
+      fullName.setLastname("Smith");
+
+      FullNameType read = (FullNameType)read(write(fullName, name(DATA_MODEL, "name"), type), type,
+         FullNameType.class);
+
+      assertTrue(read._isSetTitle() && read.getTitle() == null);
+      assertEquals("Smith", read.getLastname());
+      assertTrue(!read._isSetForename());
+   }
+
    @Test(expected = DeserializationException.class)
    public void unknownEnumerationValueFailsToDecode() throws Exception {
       XMLName type = name(DATA_MODEL, "profileDataType");
