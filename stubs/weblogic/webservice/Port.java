@@ -9,18 +9,12 @@ import java.util.Map;
 import weblogic.xml.stream.XMLName;
 
 public class Port {
-   private final String name;
    private final String address;
    private final Map<String, Operation> operations;
 
-   public Port(String name, String address, Map<String, Operation> operations) {
-      this.name = name;
+   public Port(String address, Map<String, Operation> operations) {
       this.address = address;
       this.operations = operations;
-   }
-
-   public String getName() {
-      return name;
    }
 
    public String getAddress() {

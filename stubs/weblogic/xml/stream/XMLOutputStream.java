@@ -18,10 +18,6 @@ public class XMLOutputStream {
    public void startElement(XMLName name) throws XMLStreamException {
       if (name.getNamespaceUri().isEmpty()) {
          writer.writeStartElement(name.getLocalName());
-         if (writer.getNamespaceContext().getNamespaceURI("") != null
-            && !writer.getNamespaceContext().getNamespaceURI("").isEmpty()) {
-            writer.writeDefaultNamespace("");
-         }
       } else {
          String prefix = writer.getPrefix(name.getNamespaceUri());
          boolean declare = prefix == null;

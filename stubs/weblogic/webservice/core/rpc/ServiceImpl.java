@@ -80,8 +80,8 @@ public class ServiceImpl implements Service {
             throw new IOException("the WSDL at " + wsdl + " has no SOAP binding for port "
                + port.getAttribute("name"));
          }
-         ports.put(port.getAttribute("name"), new Port(port.getAttribute("name"),
-            address.get(0).getAttribute("location"), operations(definitions, binding)));
+         ports.put(port.getAttribute("name"), new Port(address.get(0).getAttribute("location"),
+            operations(definitions, binding)));
       }
    }
 

@@ -15,11 +15,11 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Enumeration;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -44,10 +44,10 @@ public final class RuntimeUtils {
    static final XMLName XSI_NIL = ElementFactory.createXMLName(XSI, "nil");
    private static final String MAPPING_FILE = "type-mapping.txt";
 
-   /** An XML type's Java class, serializer and deserializer. */
-   private static final Map<XMLName, Object[]> BY_TYPE = new HashMap<>();
+   /** An XML type's Java class, serializer and deserializer; read while another thread loads. */
+   private static final Map<XMLName, Object[]> BY_TYPE = new ConcurrentHashMap<>();
    /** The serializer of the first XML type mapped to a Java class. */
-   private static final Map<Class, Serializer> BY_CLASS = new HashMap<>();
+   private static final Map<Class, Serializer> BY_CLASS = new ConcurrentHashMap<>();
    private static final Set<String> SEARCHED = new HashSet<>();
 
    static {
@@ -114,16 +114,25 @@ public final class RuntimeUtils {
    /** The serializer of a property: the one of its XML type, else the one of its Java class. */
    static Serializer serializerFor(PropertyInfo property, SerializationContext context)
       throws SerializationException {
-      load(property.getJavaType());
-      Object[] mapped = BY_TYPE.get(property.getXmlType());
+      Object[] mapped = mapped(property.getXmlType(), property.getJavaType());
       return mapped != null ? (Serializer)mapped[1]
          : lookup_serializer(property.getJavaType(), null, context);
    }
 
    static Deserializer deserializerFor(XMLName xmlType, Class javaType,
       DeserializationContext context) throws DeserializationException {
-      load(javaType);
+      mapped(xmlType, javaType);
       return lookup_deserializer(xmlType, null, context);
+   }
+
+   /** The mapping of an XML type; the files beside the Java class are read only when it is new. */
+   private static Object[] mapped(XMLName xmlType, Class javaType) {
+      Object[] mapped = BY_TYPE.get(xmlType);
+      if (mapped == null) {
+         load(javaType);
+         mapped = BY_TYPE.get(xmlType);
+      }
+      return mapped;
    }
 
    static XMLName name(XMLStreamReader in) {

@@ -8,7 +8,6 @@ import weblogic.xml.stream.XMLName;
 public class PropertyInfo {
    private final XMLName xmlName;
    private final XMLName xmlType;
-   private final String javaName;
    private final Class javaType;
    private final boolean attribute;
    private final boolean element;
@@ -21,7 +20,6 @@ public class PropertyInfo {
       boolean attribute, boolean element) {
       this.xmlName = xmlName;
       this.xmlType = xmlType;
-      this.javaName = javaName;
       this.javaType = javaType;
       this.attribute = attribute;
       this.element = element;
@@ -45,9 +43,5 @@ public class PropertyInfo {
 
    public boolean isElement() {
       return element;
-   }
-
-   public String toString() {
-      return javaName + " " + xmlName;
    }
 }

@@ -7,22 +7,19 @@ import static org.junit.Assert.fail;
 
 import com.o2.smart421.ws.search.model.CriteriaType;
 import com.o2.smart421.ws.search.model.LastnameAnonType;
+import com.o2.smart421.ws.search.model.ModelBinding;
 import com.o2.smart421.ws.search.model.SearchUserInformationRequestType;
 import com.o2.smart421.ws.search.model.SearchUserInformationResponseType;
 import com.o2.smart421.ws.search.model.UserDataType;
 import com.o2.smart421.ws.search.model.UserListType;
 
-import java.io.FileReader;
 import java.io.IOException;
-import java.io.Reader;
 import java.math.BigInteger;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
-
-import javax.xml.stream.XMLInputFactory;
-import javax.xml.stream.XMLStreamReader;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,10 +27,6 @@ import org.junit.Test;
 
 import standin.SearchServer;
 import weblogic.webservice.context.ContextNotFoundException;
-import weblogic.xml.schema.binding.DeserializationContext;
-import weblogic.xml.schema.binding.RuntimeUtils;
-import weblogic.xml.schema.binding.SchemaContextFactory;
-import weblogic.xml.stream.ElementFactory;
 
 /** The client's jobs, through SearchService_Impl, against the stand-in server. */
 public class SearchServiceTest {
@@ -125,20 +118,14 @@ public class SearchServiceTest {
 
    /** The users of the server's data file with that lastname, read through the runtime. */
    private static List<UserDataType> storedUsersNamed(String lastname) throws Exception {
-      try (Reader in = new FileReader(USERS.toFile())) {
-         XMLStreamReader reader = XMLInputFactory.newInstance().createXMLStreamReader(in);
-         reader.nextTag();
-         UserListType stored = (UserListType)RuntimeUtils.lookup_deserializer(
-            ElementFactory.createXMLName("http://registration.o2.co.uk/registration/SearchTypes", "userListType"),
-            SchemaContextFactory.newInstance().createSchemaContext(UserListType.class.getName()),
-            new DeserializationContext()).deserialize(reader, new DeserializationContext());
-         List<UserDataType> named = new ArrayList<>();
-         for (UserDataType user : stored.getUser()) {
-            if (lastname.equals(user.getIdentity().getName().getLastname())) {
-               named.add(user);
-            }
+      UserListType stored = (UserListType)ModelBinding.read(Files.readString(USERS),
+         ModelBinding.name(ModelBinding.SEARCH_TYPES, "userListType"), UserListType.class);
+      List<UserDataType> named = new ArrayList<>();
+      for (UserDataType user : stored.getUser()) {
+         if (lastname.equals(user.getIdentity().getName().getLastname())) {
+            named.add(user);
          }
-         return named;
       }
+      return named;
    }
 }

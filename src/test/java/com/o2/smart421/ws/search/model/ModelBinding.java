@@ -25,14 +25,14 @@ import weblogic.xml.stream.XMLName;
 import weblogic.xml.stream.XMLOutputStream;
 
 /** Test helpers: writes beans through the binding runtime, reads them back, and fills them. */
-final class ModelBinding {
-   static final String SEARCH_TYPES = "http://registration.o2.co.uk/registration/SearchTypes";
+public final class ModelBinding {
+   public static final String SEARCH_TYPES = "http://registration.o2.co.uk/registration/SearchTypes";
    static final String DATA_MODEL = "urn:o2:orange:search:types:xsd:DataModel:v1";
 
    private ModelBinding() {
    }
 
-   static XMLName name(String namespace, String localName) {
+   public static XMLName name(String namespace, String localName) {
       return ElementFactory.createXMLName(namespace, localName);
    }
 
@@ -46,7 +46,7 @@ final class ModelBinding {
       return text.toString();
    }
 
-   static Object read(String xml, XMLName type, Class javaType) throws Exception {
+   public static Object read(String xml, XMLName type, Class javaType) throws Exception {
       XMLStreamReader reader = XMLInputFactory.newInstance()
          .createXMLStreamReader(new StringReader(xml));
       reader.nextTag();
