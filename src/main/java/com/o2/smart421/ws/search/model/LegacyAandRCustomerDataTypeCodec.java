@@ -474,21 +474,20 @@ public final class LegacyAandRCustomerDataTypeCodec extends BeanCodecBase {
   }
 
   /**
-   * Reports whether a property holds a value. id and username always answer true, whatever their
-   * content, so this method never reports them unset. The other 61 properties defer to the bean's
-   * own _isSet flag for that property.
+   * Reports whether a property holds a value. id always answers true, whatever its content, and
+   * username, which has no _isSet flag, counts as set when it is not null. The other 61 properties
+   * defer to the bean's own _isSet flag for that property.
    */
   protected boolean isPropertySet( Object o, int propIndex ) {
     LegacyAandRCustomerDataType bean = (LegacyAandRCustomerDataType) o;
     // Case labels are _SUPER_PROP_COUNT + n, so n is the offset within this type's own properties
     // and must equal that entry's position in PROPS.
     switch (propIndex) {
-      // id and username skip the _isSet check. Making either consult the bean would change which
-      // of them count as present.
+      // id and username skip the _isSet check, as the bean keeps no flag for them.
       case _SUPER_PROP_COUNT + 0: // id
         return true;
       case _SUPER_PROP_COUNT + 1: // username
-        return true;
+        return bean.getUsername() != null;
       // From here to index 62, each case calls the _isSet method of the property at the same PROPS
       // position. A mismatch would report one field's presence for another.
       case _SUPER_PROP_COUNT + 2: // domain

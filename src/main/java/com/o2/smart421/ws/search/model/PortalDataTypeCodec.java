@@ -321,8 +321,9 @@ public final class PortalDataTypeCodec extends BeanCodecBase {
             case 2: //'urn:o2:orange:search:types:xsd:DataModel:v1':12:domain
                 return instance._isSetDomain();
                 
+            // BFID has no _isSet flag, so only a null value marks it as absent.
             case 3: //'urn:o2:orange:search:types:xsd:DataModel:v1':12:BFID
-                return true;
+                return instance.getBFID() != null;
                 
             case 4: //'urn:o2:orange:search:types:xsd:DataModel:v1':12:mobileDetail
                 return instance._isSetMobileDetail();

@@ -89,6 +89,16 @@ public class BindingRoundTripTest {
       assertTrue(read._isSetTitle() && read.getTitle() == null);
       assertEquals("Smith", read.getLastname());
       assertTrue(!read._isSetForename());
+
+      PortalDataType portal = new PortalDataType();
+      portal.setUsername("jsmith");
+      LegacyAandRCustomerDataType legacy = new LegacyAandRCustomerDataType();
+      legacy.setDomain("o2");
+      String portalXml = write(portal, name(DATA_MODEL, "portal"), name(DATA_MODEL, "portalDataType"));
+      String legacyXml = write(legacy, name(DATA_MODEL, "legacy"),
+         name(DATA_MODEL, "legacyAandRCustomerDataType"));
+      assertTrue(portalXml, !portalXml.contains("BFID") && portalXml.contains("jsmith"));
+      assertTrue(legacyXml, !legacyXml.contains("username") && legacyXml.contains("o2"));
    }
 
    @Test(expected = DeserializationException.class)
