@@ -82,11 +82,11 @@ public class PostcodeAnonType
             PostcodeAnonType instance = (PostcodeAnonType) obj;
             return
                 ((this.matchingCondition == null) ?
-                    ((SearchConditionType)instance.getMatchingCondition() == null) :
+                    (instance.getMatchingCondition() == null) :
                     this.matchingCondition.equals(instance.getMatchingCondition()))
                     &&
                 ((this.simpleContent == null) ?
-                    ((String)instance.getSimpleContent() == null) :
+                    (instance.getSimpleContent() == null) :
                     this.simpleContent.equals(instance.getSimpleContent()));
         }
 

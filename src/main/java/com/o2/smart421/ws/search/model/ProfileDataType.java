@@ -343,35 +343,35 @@ public class ProfileDataType
             // just the instant.
             return
                 ((this.gender == null) ?
-                    ((com.o2.smart421.ws.search.model.GenderType)instance.getGender() == null) :
+                    (instance.getGender() == null) :
                     this.gender.equals(instance.getGender()))
                     &&
                 ((this.dateOfBirth == null) ?
-                    ((java.util.Calendar)instance.getDateOfBirth() == null) :
+                    (instance.getDateOfBirth() == null) :
                     this.dateOfBirth.equals(instance.getDateOfBirth()))
                     &&
                 ((this.address == null) ?
-                    ((com.o2.smart421.ws.search.model.AddressType)instance.getAddress() == null) :
+                    (instance.getAddress() == null) :
                     this.address.equals(instance.getAddress()))
                     &&
                 ((this.mobilePhoneDetail == null) ?
-                    ((com.o2.smart421.ws.search.model.RegisteredMSISDNType)instance.getMobilePhoneDetail() == null) :
+                    (instance.getMobilePhoneDetail() == null) :
                     this.mobilePhoneDetail.equals(instance.getMobilePhoneDetail()))
                     &&
                 ((this.alternativeContactNumber == null) ?
-                    ((String)instance.getAlternativeContactNumber() == null) :
+                    (instance.getAlternativeContactNumber() == null) :
                     this.alternativeContactNumber.equals(instance.getAlternativeContactNumber()))
                     &&
                 ((this.alternativeEmailAddress == null) ?
-                    ((String)instance.getAlternativeEmailAddress() == null) :
+                    (instance.getAlternativeEmailAddress() == null) :
                     this.alternativeEmailAddress.equals(instance.getAlternativeEmailAddress()))
                     &&
                 ((this.preferredContactMedium == null) ?
-                    ((com.o2.smart421.ws.search.model.ContactMediumType)instance.getPreferredContactMedium() == null) :
+                    (instance.getPreferredContactMedium() == null) :
                     this.preferredContactMedium.equals(instance.getPreferredContactMedium()))
                     &&
                 ((this.marketing == null) ?
-                    ((com.o2.smart421.ws.search.model.MarketingIndicatorsType)instance.getMarketing() == null) :
+                    (instance.getMarketing() == null) :
                     this.marketing.equals(instance.getMarketing()));
         }
 

@@ -21,8 +21,8 @@ public final class UserIdentityReferenceTypeCodec
 	 * Under SEQUENCE it is also the element order.
 	 */
 	private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo[]  PROPS = {
-		(weblogic.xml.schema.binding.util.runtime.PropertyInfo) new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("urn:o2:accessregistration:types:xsd:CoommonTypes:v1","UID", null), weblogic.xml.stream.ElementFactory.createXMLName("urn:o2:accessregistration:types:xsd:CoommonTypes:v1","UID",null),"uID",java.lang.String.class,false,true),
-(weblogic.xml.schema.binding.util.runtime.PropertyInfo) new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("urn:o2:accessregistration:types:xsd:CoommonTypes:v1","AnRUseranme", null), weblogic.xml.stream.ElementFactory.createXMLName("urn:o2:accessregistration:types:xsd:CoommonTypes:v1","AnRUsername",null),"anRUseranme",java.lang.String.class,false,true)
+		new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("urn:o2:accessregistration:types:xsd:CoommonTypes:v1","UID", null), weblogic.xml.stream.ElementFactory.createXMLName("urn:o2:accessregistration:types:xsd:CoommonTypes:v1","UID",null),"uID",java.lang.String.class,false,true),
+new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("urn:o2:accessregistration:types:xsd:CoommonTypes:v1","AnRUseranme", null), weblogic.xml.stream.ElementFactory.createXMLName("urn:o2:accessregistration:types:xsd:CoommonTypes:v1","AnRUsername",null),"anRUseranme",java.lang.String.class,false,true)
 	};
 
 	protected Object createObject()

@@ -20,8 +20,8 @@ public final class UserListTypeCodec
 	 * type of user is the one UserListType__User__ArrayAnonTypeSequenceCodec handles.
 	 */
 	private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo[]  PROPS = {
-		(weblogic.xml.schema.binding.util.runtime.PropertyInfo) new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://registration.o2.co.uk/registration/SearchTypes","count", null), weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","integer",null),"count",java.math.BigInteger.class,true,false),
-(weblogic.xml.schema.binding.util.runtime.PropertyInfo) new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://registration.o2.co.uk/registration/SearchTypes","user", null), weblogic.xml.stream.ElementFactory.createXMLName("http://registration.o2.co.uk/registration/SearchTypes","userListType__user__ArrayAnonType", null),"user",UserDataType[].class,false,true)
+		new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://registration.o2.co.uk/registration/SearchTypes","count", null), weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","integer",null),"count",java.math.BigInteger.class,true,false),
+new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://registration.o2.co.uk/registration/SearchTypes","user", null), weblogic.xml.stream.ElementFactory.createXMLName("http://registration.o2.co.uk/registration/SearchTypes","userListType__user__ArrayAnonType", null),"user",UserDataType[].class,false,true)
 	};
 
 	protected Object createObject()

@@ -17,7 +17,7 @@ public final class UserRoleTypeCodec
 			"urn:o2:orange:search:types:xsd:DataModel:v1", "userRoleType");
 	private static final String                    JAVA_TYPE = "com.o2.smart421.ws.search.model.UserRoleType";
 	private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo[]  PROPS = {
-		(weblogic.xml.schema.binding.util.runtime.PropertyInfo) new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("urn:o2:orange:search:types:xsd:DataModel:v1","usernameRef", null), weblogic.xml.stream.ElementFactory.createXMLName("urn:o2:orange:search:types:xsd:DataModel:v1","usernameRef",null),"usernameRef",UsernameRef.class,false,true)
+		new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("urn:o2:orange:search:types:xsd:DataModel:v1","usernameRef", null), weblogic.xml.stream.ElementFactory.createXMLName("urn:o2:orange:search:types:xsd:DataModel:v1","usernameRef",null),"usernameRef",UsernameRef.class,false,true)
 	};
 
     public void serialize(Object o, weblogic.xml.stream.XMLName n, 

@@ -29,8 +29,8 @@ public final class UsernameAnonTypeCodec
 	 * a different namespace.
 	 */
 	private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo[]  PROPS = {
-		(weblogic.xml.schema.binding.util.runtime.PropertyInfo) new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://registration.o2.co.uk/registration/SearchTypes","matchingCondition", null), weblogic.xml.stream.ElementFactory.createXMLName("urn:o2:orange:search:types:xsd:CommonTypes:v1","searchConditionType",null),"matchingCondition",SearchConditionType.class,true,false),
-(weblogic.xml.schema.binding.util.runtime.PropertyInfo) new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName(null,"simpleContent", null), weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","string", null),"simpleContent",java.lang.String.class,false,false)
+		new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("http://registration.o2.co.uk/registration/SearchTypes","matchingCondition", null), weblogic.xml.stream.ElementFactory.createXMLName("urn:o2:orange:search:types:xsd:CommonTypes:v1","searchConditionType",null),"matchingCondition",SearchConditionType.class,true,false),
+new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName(null,"simpleContent", null), weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","string", null),"simpleContent",java.lang.String.class,false,false)
 	};
 
 	protected Object createObject()
