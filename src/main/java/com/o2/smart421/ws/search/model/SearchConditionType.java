@@ -80,12 +80,12 @@ public class SearchConditionType
   }
 
   private static Map _buildValueMap() {
-    Map _buf = new HashMap();
-    _buf.put(_ENDING_WITH,ENDING_WITH);
-    _buf.put(_EXACT,EXACT);
-    _buf.put(_STARTING_WITH,STARTING_WITH);
-    _buf.put(_SUBSTRING,SUBSTRING);
-    return _buf;
+    Map valueMap = new HashMap();
+    valueMap.put(_ENDING_WITH,ENDING_WITH);
+    valueMap.put(_EXACT,EXACT);
+    valueMap.put(_STARTING_WITH,STARTING_WITH);
+    valueMap.put(_SUBSTRING,SUBSTRING);
+    return valueMap;
   }
 
   /**

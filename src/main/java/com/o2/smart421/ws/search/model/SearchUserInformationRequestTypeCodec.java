@@ -37,8 +37,8 @@ public final class SearchUserInformationRequestTypeCodec extends BeanCodecBase {
    * Only ids 2 and 3 consult the bean's set flags. searchCriteria and searchOptions are always
    * reported as set, even when null.
    */
-  protected boolean isPropertySet(Object value, int propId) {
-    SearchUserInformationRequestType bean = (SearchUserInformationRequestType) value;
+  protected boolean isPropertySet(Object target, int propId) {
+    SearchUserInformationRequestType bean = (SearchUserInformationRequestType) target;
     switch (propId) {
       case  2: return bean._isSetSortOrder();
       case  3: return bean._isSetReturnSpecificDataTypes();

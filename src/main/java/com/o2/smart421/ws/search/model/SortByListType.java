@@ -103,12 +103,12 @@ public class SortByListType implements Serializable
 
     private static Map _buildValueMap()
     {
-        Map _valueMap = new HashMap();
+        Map map = new HashMap();
 
-        _valueMap.put("MODIFIED", MODIFIED);
-        _valueMap.put("BILLING", BILLING);
-        _valueMap.put("BROADBAND", BROADBAND);
-        return _valueMap;
+        map.put("MODIFIED", MODIFIED);
+        map.put("BILLING", BILLING);
+        map.put("BROADBAND", BROADBAND);
+        return map;
     }
 
 }

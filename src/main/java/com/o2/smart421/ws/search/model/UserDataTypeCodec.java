@@ -155,38 +155,38 @@ public final class UserDataTypeCodec extends weblogic.xml.schema.binding.BeanCod
    protected boolean isPropertySet(Object o, int i) {
       // An argument that is not a UserDataType fails here with ClassCastException. invokeGetter
       // and invokeSetter cast the same way.
-      UserDataType ldt = (UserDataType) o;
+      UserDataType bean = (UserDataType) o;
       // Presence comes from the __isset flags, not from the value. A property set to null reports
       // true, and one cleared by an _unset method reports false even though its value remains.
       switch (i) {
          // identity
-         case 0: return ldt._isSetIdentity();
+         case 0: return bean._isSetIdentity();
          // profile
-         case 1: return ldt._isSetProfile();
+         case 1: return bean._isSetProfile();
          // portal
-         case 2: return ldt._isSetPortal();
+         case 2: return bean._isSetPortal();
          // billing
-         case 3: return ldt._isSetBilling();
+         case 3: return bean._isSetBilling();
          // legacy
-         case 4: return ldt._isSetLegacy();
+         case 4: return bean._isSetLegacy();
          // legacyWithSensitive
-         case 5: return ldt._isSetLegacyWithSensitive();
+         case 5: return bean._isSetLegacyWithSensitive();
          // verification
-         case 6: return ldt._isSetVerification();
+         case 6: return bean._isSetVerification();
          // broadband
-         case 7: return ldt._isSetBroadband();
+         case 7: return bean._isSetBroadband();
          // identityRef
-         case 8: return ldt._isSetIdentityRef();
+         case 8: return bean._isSetIdentityRef();
          // userRole
-         case 9: return ldt._isSetUserRole();
+         case 9: return bean._isSetUserRole();
          // chooserRole
-         case 10: return ldt._isSetChooserRole();
+         case 10: return bean._isSetChooserRole();
          // superChooserRole
-         case 11: return ldt._isSetSuperChooserRole();
+         case 11: return bean._isSetSuperChooserRole();
          // accountLinkage
-         case 12: return ldt._isSetAccountLinkage();
+         case 12: return bean._isSetAccountLinkage();
          // billingMsisdn
-         case 13: return ldt._isSetBillingMsisdn();
+         case 13: return bean._isSetBillingMsisdn();
          // An index outside 0 to 13 reports true here, whereas typedInvokeGetter and
          // typedInvokeSetter throw NoSuchFieldError for the same index.
          default: return true;
@@ -225,36 +225,36 @@ public final class UserDataTypeCodec extends weblogic.xml.schema.binding.BeanCod
       return PROPS[i];
    }
 
-   private static Object typedInvokeGetter(UserDataType ldt, int i) {
+   private static Object typedInvokeGetter(UserDataType bean, int i) {
       switch (i) {
          // identity
-         case 0: return ldt.getIdentity();
+         case 0: return bean.getIdentity();
          // profile
-         case 1: return ldt.getProfile();
+         case 1: return bean.getProfile();
          // portal
-         case 2: return ldt.getPortal();
+         case 2: return bean.getPortal();
          // billing
-         case 3: return ldt.getBilling();
+         case 3: return bean.getBilling();
          // legacy
-         case 4: return ldt.getLegacy();
+         case 4: return bean.getLegacy();
          // legacyWithSensitive
-         case 5: return ldt.getLegacyWithSensitive();
+         case 5: return bean.getLegacyWithSensitive();
          // verification
-         case 6: return ldt.getVerification();
+         case 6: return bean.getVerification();
          // broadband
-         case 7: return ldt.getBroadband();
+         case 7: return bean.getBroadband();
          // identityRef
-         case 8: return ldt.getIdentityRef();
+         case 8: return bean.getIdentityRef();
          // userRole
-         case 9: return ldt.getUserRole();
+         case 9: return bean.getUserRole();
          // chooserRole
-         case 10: return ldt.getChooserRole();
+         case 10: return bean.getChooserRole();
          // superChooserRole
-         case 11: return ldt.getSuperChooserRole();
+         case 11: return bean.getSuperChooserRole();
          // accountLinkage
-         case 12: return ldt.getAccountLinkage();
+         case 12: return bean.getAccountLinkage();
          // billingMsisdn
-         case 13: return ldt.getBillingMsisdn();
+         case 13: return bean.getBillingMsisdn();
          default: throw new NoSuchFieldError("impossible case: " + i);
       }
    }
@@ -263,36 +263,36 @@ public final class UserDataTypeCodec extends weblogic.xml.schema.binding.BeanCod
     * Each case casts val to the exact class listed for that index in PROPS. A value of any other
     * class throws ClassCastException. A null passes the cast and still marks the property as set.
     */
-   private static void typedInvokeSetter(UserDataType ldt, int i, Object val) {
+   private static void typedInvokeSetter(UserDataType bean, int i, Object val) {
       switch (i) {
          // identity
-         case 0: ldt.setIdentity((IdentityDataType) val); return;
+         case 0: bean.setIdentity((IdentityDataType) val); return;
          // profile
-         case 1: ldt.setProfile((ProfileDataType) val); return;
+         case 1: bean.setProfile((ProfileDataType) val); return;
          // portal
-         case 2: ldt.setPortal((PortalDataType[]) val); return;
+         case 2: bean.setPortal((PortalDataType[]) val); return;
          // billing
-         case 3: ldt.setBilling((BillingDataType[]) val); return;
+         case 3: bean.setBilling((BillingDataType[]) val); return;
          // legacy
-         case 4: ldt.setLegacy((LegacyAandRCustomerDataType[]) val); return;
+         case 4: bean.setLegacy((LegacyAandRCustomerDataType[]) val); return;
          // legacyWithSensitive
-         case 5: ldt.setLegacyWithSensitive((LegacyAandRSensitiveCustomerDataType[]) val); return;
+         case 5: bean.setLegacyWithSensitive((LegacyAandRSensitiveCustomerDataType[]) val); return;
          // verification
-         case 6: ldt.setVerification((VerificationInfoDataType[]) val); return;
+         case 6: bean.setVerification((VerificationInfoDataType[]) val); return;
          // broadband
-         case 7: ldt.setBroadband((BroadbandDataType[]) val); return;
+         case 7: bean.setBroadband((BroadbandDataType[]) val); return;
          // identityRef
-         case 8: ldt.setIdentityRef((UserIdentityReferenceType) val); return;
+         case 8: bean.setIdentityRef((UserIdentityReferenceType) val); return;
          // userRole
-         case 9: ldt.setUserRole((UserRoleType[]) val); return;
+         case 9: bean.setUserRole((UserRoleType[]) val); return;
          // chooserRole
-         case 10: ldt.setChooserRole((ChooserRoleType[]) val); return;
+         case 10: bean.setChooserRole((ChooserRoleType[]) val); return;
          // superChooserRole
-         case 11: ldt.setSuperChooserRole((SuperchooserRoleType[]) val); return;
+         case 11: bean.setSuperChooserRole((SuperchooserRoleType[]) val); return;
          // accountLinkage
-         case 12: ldt.setAccountLinkage((LinkedAccountAnonType[]) val); return;
+         case 12: bean.setAccountLinkage((LinkedAccountAnonType[]) val); return;
          // billingMsisdn
-         case 13: ldt.setBillingMsisdn((BillingMsisdnType[]) val); return;
+         case 13: bean.setBillingMsisdn((BillingMsisdnType[]) val); return;
          default: throw new NoSuchFieldError("impossible case: " + i);
       }
    }
