@@ -435,7 +435,7 @@ public final class LegacyAandRCustomerDataTypeCodec extends BeanCodecBase {
    * 0 inherited plus 63 entries gives 63, so valid indices are 0 through 62. That matches the
    * highest case in each switch.
    */
-  private static final int _count = 0 +
+  private static final int _count = _SUPER_PROP_COUNT +
     PROPS.length;
 
   /**

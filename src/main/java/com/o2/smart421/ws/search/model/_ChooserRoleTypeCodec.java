@@ -105,7 +105,7 @@ public class _ChooserRoleTypeCodec extends BeanCodecBase
      */
     public int getPropertyCount()
     {
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     public PropertyInfo getPropertyInfo(int index)

@@ -95,7 +95,7 @@ public class _SuperchooserRoleTypeCodec extends BeanCodecBase
      */
     public int getPropertyCount()
     {
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     public PropertyInfo getPropertyInfo(int index)
