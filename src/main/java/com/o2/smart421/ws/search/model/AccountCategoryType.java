@@ -34,9 +34,7 @@ public class AccountCategoryType implements Serializable {
       Object obj = _valueMap.get(value);
 
       if (obj == null) {
-         String err = invalidValueMsg("" + value);
-         err += " valmap=" + _valueMap;
-         throw new IllegalArgumentException(err);
+         throw new IllegalArgumentException(invalidValueMsg("" + value) + " valmap=" + _valueMap);
       }
 
       return ((AccountCategoryType)obj);

@@ -56,10 +56,7 @@ public class BillingMsisdnStatusType  implements java.io.Serializable {
     }
     public int hashCode() {
         final int PRIME = 17;
-        int value = PRIME * 37;
-        value += ( (__value == null) ? 0 : __value.hashCode());
-
-        return value;
+        return PRIME * 37 + ( (__value == null) ? 0 : __value.hashCode());
     }
 
     /**

@@ -31,10 +31,7 @@ public class ContactMediumType implements Serializable
 		Object obj = _valueMap.get(s);
 		if (obj == null)
 		{
-			String s1 = "invalid enumeration value: " + s;
-			String s2 = (new StringBuilder()).append(s1).append(" valmap=")
-					.append(_valueMap).toString();
-			throw new IllegalArgumentException(s2);
+			throw new IllegalArgumentException("invalid enumeration value: " + s + " valmap=" + _valueMap);
 		} else
 		{
 			return (ContactMediumType) obj;

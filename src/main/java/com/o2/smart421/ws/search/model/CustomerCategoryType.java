@@ -43,9 +43,7 @@ public class CustomerCategoryType  implements java.io.Serializable {
         // the message "invalid enumeration value: null".
         Object result = _valueMap.get(value);
         if (result == null) {
-            String s = invalidValueMsg("" + value);
-            s += " valmap=" + _valueMap;
-            throw new IllegalArgumentException(s);
+            throw new IllegalArgumentException(invalidValueMsg("" + value) + " valmap=" + _valueMap);
         }
 
         return (CustomerCategoryType)result;

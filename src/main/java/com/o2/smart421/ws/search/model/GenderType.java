@@ -43,9 +43,7 @@ public class GenderType
        Object v = _valueMap.get(value);
        if (v == null)
        {
-          final String s = invalidValueMsg("" + value);
-          final String s2 = s + " valmap=" + _valueMap;
-          throw new java.lang.IllegalArgumentException(s2);
+          throw new java.lang.IllegalArgumentException(invalidValueMsg("" + value) + " valmap=" + _valueMap);
        }
        return (com.o2.smart421.ws.search.model.GenderType) v;
    }
@@ -56,8 +54,7 @@ public class GenderType
    }
    public static com.o2.smart421.ws.search.model.GenderType fromString(java.lang.String str)
     {
-        java.lang.Object v = str;
-        return fromValue((java.lang.String) v);
+        return fromValue(str);
     }
 
    public String toString()

@@ -37,9 +37,7 @@ public class SearchConditionType
     // IllegalArgumentException listing the known map.
     Object o = _valueMap.get(value);
     if ( o == null) {
-      String message = invalidValueMsg("" + value);
-      message += (" valmap=" + _valueMap);
-      throw new IllegalArgumentException(message);
+      throw new IllegalArgumentException(invalidValueMsg("" + value) + " valmap=" + _valueMap);
     }
     return (SearchConditionType) o;
   }
@@ -49,7 +47,6 @@ public class SearchConditionType
   }
 
   public static SearchConditionType fromString(String val) {
-    String _val = val;
     return fromValue(val);
   }
 

@@ -32,10 +32,7 @@ public class SortByListType implements Serializable
 
         if (obj == null)
         {
-            String _tmp = invalidValueMsg("" + value);
-
-            _tmp = _tmp + " valmap=" + _valueMap;
-            throw new IllegalArgumentException(_tmp);
+            throw new IllegalArgumentException(invalidValueMsg("" + value) + " valmap=" + _valueMap);
         }
         else
         {
@@ -51,9 +48,7 @@ public class SortByListType implements Serializable
     public static SortByListType fromString(String value)
     {
         // The value is passed on unchanged, so " MODIFIED" and "modified" are both rejected.
-        String trimmedValue = value;
-
-        return fromValue(trimmedValue);
+        return fromValue(value);
     }
 
     public String toString()

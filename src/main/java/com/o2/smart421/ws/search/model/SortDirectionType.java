@@ -31,10 +31,7 @@ public class SortDirectionType implements Serializable
 
         if (obj == null)
         {
-            String _tmp = invalidValueMsg("" + value);
-
-            _tmp = _tmp + " valmap=" + _valueMap;
-            throw new IllegalArgumentException(_tmp);
+            throw new IllegalArgumentException(invalidValueMsg("" + value) + " valmap=" + _valueMap);
         }
         else
         {
@@ -50,9 +47,7 @@ public class SortDirectionType implements Serializable
     public static SortDirectionType fromString(String value)
     {
         // The value is used unchanged and is not trimmed.
-        String trimmedValue = value;
-
-        return fromValue(trimmedValue);
+        return fromValue(value);
     }
 
     public String toString()

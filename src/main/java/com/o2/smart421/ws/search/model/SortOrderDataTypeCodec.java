@@ -110,9 +110,7 @@ public final class SortOrderDataTypeCodec
     public int getPropertyCount() {
 
         // There are no inherited properties, so the count is 0 + 1 = 1.
-        int ret = _SUPER_PROP_COUNT;
-        ret += PROPS.length;
-        return ret;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     /**
@@ -126,10 +124,9 @@ public final class SortOrderDataTypeCodec
     public PropertyInfo getPropertyInfo(final int index)
     {
 
-        // cnt is zero because no super type properties come first. Any index other than 0 throws
-        // ArrayIndexOutOfBoundsException.
-        int cnt = 0;
-        return PROPS[index - cnt];
+        // _SUPER_PROP_COUNT is zero because no super type properties come first. Any index other
+        // than 0 throws ArrayIndexOutOfBoundsException.
+        return PROPS[index - _SUPER_PROP_COUNT];
     }
 
 

@@ -128,9 +128,7 @@ public final class SummaryListOnMultipleMatchAnonTypeCodec
     public int getPropertyCount() {
 
         // There are no inherited properties, so the count is 0 + 2 = 2.
-        int ret = _SUPER_PROP_COUNT;
-        ret += PROPS.length;
-        return ret;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     /**
@@ -146,8 +144,7 @@ public final class SummaryListOnMultipleMatchAnonTypeCodec
 
         // Indexes map straight onto PROPS. A value outside 0 to 1 throws
         // ArrayIndexOutOfBoundsException.
-        int cnt = 0;
-        return PROPS[index - cnt];
+        return PROPS[index - _SUPER_PROP_COUNT];
     }
 
 

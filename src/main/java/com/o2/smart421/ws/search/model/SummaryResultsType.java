@@ -42,9 +42,8 @@ public class SummaryResultsType implements Serializable
 
         if (obj == null)
         {
-            String msg =
-                invalidValueMsg("" + value) + " valmap=" + _valueMap;
-            throw new IllegalArgumentException(msg);
+            throw new IllegalArgumentException(
+                invalidValueMsg("" + value) + " valmap=" + _valueMap);
         }
         return (SummaryResultsType) obj;
     }
@@ -56,8 +55,7 @@ public class SummaryResultsType implements Serializable
 
     public static SummaryResultsType fromString(String value)
     {
-        String s1 = value;
-        return SummaryResultsType.fromValue(s1);
+        return SummaryResultsType.fromValue(value);
     }
 
     public String toString()

@@ -20,8 +20,7 @@ public final class SummaryResultsTypeDeserializer
     {
         // Maps element text to one of the shared constants. Any text other than SUMMARY or ALL
         // throws IllegalArgumentException.
-        Object obj = SummaryResultsType.fromString(str);
-        return obj;
+        return SummaryResultsType.fromString(str);
     }
 
 }

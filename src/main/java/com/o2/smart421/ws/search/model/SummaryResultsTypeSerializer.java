@@ -44,9 +44,7 @@ public final class SummaryResultsTypeSerializer
         // IllegalArgumentException, and a null obj throws NullPointerException at getClass.
         if (obj instanceof SummaryResultsType)
         {
-            String value =
-                ((SummaryResultsType) obj).getValue().toString();
-            return value;
+            return ((SummaryResultsType) obj).getValue().toString();
         }
         else
         {

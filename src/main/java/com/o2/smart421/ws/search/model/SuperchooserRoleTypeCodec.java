@@ -145,9 +145,7 @@ public final class SuperchooserRoleTypeCodec
     public int getPropertyCount() {
 
         // The total is 4 inherited plus 1 own, which gives 5 properties.
-        int ret = _SUPER_PROP_COUNT;
-        ret += PROPS.length;
-        return ret;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     /**
@@ -166,8 +164,7 @@ public final class SuperchooserRoleTypeCodec
         {
             return super.getPropertyInfo(index);
         }
-        int cnt = _SUPER_PROP_COUNT;
-        return PROPS[index - cnt];
+        return PROPS[index - _SUPER_PROP_COUNT];
     }
 
 

@@ -125,9 +125,7 @@ public final class UIDAnonTypeCodec
     public int getPropertyCount() {
 
         // There are no inherited properties, so the count is 0 + 1 = 1.
-        int ret = _SUPER_PROP_COUNT;
-        ret += PROPS.length;
-        return ret;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     /**
@@ -142,8 +140,7 @@ public final class UIDAnonTypeCodec
     {
 
         // Any index other than 0 throws ArrayIndexOutOfBoundsException.
-        int cnt = 0;
-        return PROPS[index - cnt];
+        return PROPS[index - _SUPER_PROP_COUNT];
     }
 
 

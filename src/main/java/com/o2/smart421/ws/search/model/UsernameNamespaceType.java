@@ -40,9 +40,7 @@ public class UsernameNamespaceType implements Serializable {
     public static UsernameNamespaceType fromValue(String value) {
         Object obj = _valueMap.get(value);
         if (obj == null) {
-	    String s = UsernameNamespaceType.invalidValueMsg(""+value); 
-	    s += " valmap=" + _valueMap;
-	    throw new IllegalArgumentException(s);
+	    throw new IllegalArgumentException(UsernameNamespaceType.invalidValueMsg(""+value) + " valmap=" + _valueMap);
 	}
 
 	return (UsernameNamespaceType)obj;
@@ -54,8 +52,6 @@ public class UsernameNamespaceType implements Serializable {
 
     public static UsernameNamespaceType fromString(java.lang.String value) 
     {
-        value = value;
-
        	return fromValue(value);
     }
  

@@ -34,8 +34,7 @@ public class _ChooserRoleTypeCodec extends BeanCodecBase
         // Checks the exact runtime class name instead of using instanceof. Any subclass goes to
         // the serializer for its own class. Null and exact instances go through
         // serialize_internal.
-        boolean _serialize_castFlag = obj != null && !"com.o2.smart421.ws.search.model._ChooserRoleType".equals(obj.getClass().getName());
-        if(_serialize_castFlag)
+        if(obj != null && !"com.o2.smart421.ws.search.model._ChooserRoleType".equals(obj.getClass().getName()))
         {
             RuntimeUtils.invoke_serializer(obj, obj.getClass(), name, out, serialContext);
         } else

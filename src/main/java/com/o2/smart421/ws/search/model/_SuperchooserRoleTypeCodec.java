@@ -33,8 +33,7 @@ public class _SuperchooserRoleTypeCodec extends BeanCodecBase
     {
         // Matches the exact class name, so a subclass goes to the serializer for its own class.
         // Null and exact instances go through serialize_internal.
-        boolean _serialize_castFlag = obj != null && !"com.o2.smart421.ws.search.model._SuperchooserRoleType".equals(obj.getClass().getName());
-        if(_serialize_castFlag)
+        if(obj != null && !"com.o2.smart421.ws.search.model._SuperchooserRoleType".equals(obj.getClass().getName()))
         {
             RuntimeUtils.invoke_serializer(obj, obj.getClass(), name, out, serialContext);
         } else
