@@ -192,9 +192,11 @@ public final class SearchServer {
             "searchUserInformation needs at least one criterion in searchCriteria");
       }
       try {
-         UserDataType[] found = Arrays.stream(users).filter(user -> criteria.stream().allMatch(
-            c -> fields(user).getOrDefault(c[0], List.of()).stream()
-               .anyMatch(value -> matches(value, c[1], c[2])))).toArray(UserDataType[]::new);
+         UserDataType[] found = Arrays.stream(users).filter(user -> {
+            Map<String, List<String>> fields = fields(user);
+            return criteria.stream().allMatch(c -> fields.getOrDefault(c[0], List.of()).stream()
+               .anyMatch(value -> matches(value, c[1], c[2])));
+         }).toArray(UserDataType[]::new);
          UserListType list = new UserListType();
          list.setCount(BigInteger.valueOf(found.length));
          if (found.length > 0) {
@@ -296,11 +298,11 @@ public final class SearchServer {
          out.setPrefix("soap", SOAP_ENV);
          out.writeStartElement("soap", "Body", SOAP_ENV);
          if (response != null) {
+            SerializationContext context = new SerializationContext();
             RuntimeUtils.lookup_serializer(response.getClass(), ClassContextFactory.newInstance()
-               .createClassContext(name("searchUserInformationResponseType")),
-               new SerializationContext()).serialize(response,
-                  name("searchUserInformationResponse"), new XMLOutputStream(out),
-                  new SerializationContext());
+               .createClassContext(name("searchUserInformationResponseType")), context)
+               .serialize(response, name("searchUserInformationResponse"),
+                  new XMLOutputStream(out), context);
          } else {
             out.writeStartElement("soap", "Fault", SOAP_ENV);
             String[] texts = {"faultcode", "soap:" + fault.code, "faultstring", fault.getMessage()};
@@ -323,9 +325,9 @@ public final class SearchServer {
    }
 
    private static Object read(XMLStreamReader in, String type, Class javaType) throws Exception {
+      DeserializationContext context = new DeserializationContext();
       return RuntimeUtils.lookup_deserializer(name(type), SchemaContextFactory.newInstance()
-         .createSchemaContext(javaType.getName()), new DeserializationContext())
-         .deserialize(in, new DeserializationContext());
+         .createSchemaContext(javaType.getName()), context).deserialize(in, context);
    }
 
    /** A reader at the first start tag. */
